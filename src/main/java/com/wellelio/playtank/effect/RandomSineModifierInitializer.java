@@ -17,13 +17,13 @@ public class RandomSineModifierInitializer<T extends c_2> implements h<T> {
 	private float fromMin, fromMax;
 	private boolean randomized;
 
-	public RandomSineModifierInitializer(final float pDuration, final float minStart, final float maxStart, final float fromMin, final float fromMax, final boolean pRandomRotationRate) {
+	public RandomSineModifierInitializer(final float pDuration, final float minStart, final float maxStart, final float fromMin, final float fromMax, final boolean pRandomized) {
 		this.duration = pDuration;
 		this.minStart = minStart;
 		this.maxStart = maxStart;
 		this.fromMin = fromMin;
 		this.fromMax = fromMax;
-		this.randomized = pRandomRotationRate;
+		this.randomized = pRandomized;
 	}
 
 	@Override
