@@ -14,7 +14,7 @@ public class SineWaveModifier extends l {
 	}
 
 	@Override
-	protected void a(final c_2 pItem, final float pSecondsElapsed) {
+	protected void a(final c_2 pItem, final float pPhase) {
 		// Captured once at the start so each update offsets from the item's original value instead
 		// of building on the previous result.
 		this.startValue = pItem.k();
@@ -22,9 +22,9 @@ public class SineWaveModifier extends l {
 
 	// Oscillates around the start value; amplitude moves from fromValue to toValue as the modifier progresses.
 	@Override
-	protected void a(c_2 pItem, final float pPercentageDone, final float multiplier) {
+	protected void a(c_2 pItem, final float pPercentageDone, final float pPhase) {
 		// Linear amplitude blend; e.g. fromValue 2, toValue 0 at halfway gives 1.
 		float scale = fromValue + (toValue - fromValue) * pPercentageDone;
-		pItem.b(scale * (float) Math.sin(multiplier) + startValue);
+		pItem.b(scale * (float) Math.sin(pPhase) + startValue);
 	}
 }
